@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level
+
+import net.minecraft.world.item.Item
+
+interface ItemLike { fun m_5456_(): Item }
+
+class Level

@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state
+
+import net.minecraft.world.level.block.Block
+
+class BlockState(block: Block)
+
+open class BlockBehaviour(properties: Properties) {
+	class Properties {
+		fun m_60910_() = this
+		companion object { @JvmStatic fun m_284310_() = Properties() }
+	}
+}

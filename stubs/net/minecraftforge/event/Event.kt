@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraftforge.event
+
+import net.minecraft.resources.ResourceKey
+import net.minecraft.world.item.*
+import net.minecraft.world.level.ItemLike
+
+class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) {
+	val entries = ArrayList<Item>()
+	fun m_246326_(item: ItemLike) = entries.add(item.m_5456_())
+}
