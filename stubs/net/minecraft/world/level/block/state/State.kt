@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.world.level.block.Block
-
-class BlockState(block: Block)
+class BlockState
 
 open class BlockBehaviour(properties: Properties) {
 	class Properties {
