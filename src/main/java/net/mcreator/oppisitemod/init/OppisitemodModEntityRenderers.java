@@ -1,7 +1,6 @@
 package net.mcreator.oppisitemod.init;
 
 import net.mcreator.oppisitemod.client.renderer.OpgliderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class OppisitemodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) OppisitemodModEntities.OPGLIDER.get(), OpgliderRenderer::new);
+		event.registerEntityRenderer(OppisitemodModEntities.OPGLIDER.get(), OpgliderRenderer::new);
 	}
 }
